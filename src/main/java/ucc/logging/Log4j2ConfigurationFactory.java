@@ -1,9 +1,22 @@
 package ucc.logging;
 
-import unnamed.Level;
-import unnamed.LoggerContext;
+import java.io.Serializable;
 
-// Built without the Log4j 2 classes available, so every member fails at runtime.
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.Filter;
+import org.apache.logging.log4j.core.Layout;
+import org.apache.logging.log4j.core.LoggerContext;
+import org.apache.logging.log4j.core.appender.FileAppender;
+import org.apache.logging.log4j.core.config.AppenderRef;
+import org.apache.logging.log4j.core.config.Configuration;
+import org.apache.logging.log4j.core.config.LoggerConfig;
+import org.apache.logging.log4j.core.config.Property;
+import org.apache.logging.log4j.core.layout.PatternLayout;
+import org.apache.logging.log4j.core.layout.PatternSelector;
+import org.apache.logging.log4j.core.pattern.RegexReplacement;
+
 public class Log4j2ConfigurationFactory
 {
     protected static String fileName;
@@ -11,21 +24,35 @@ public class Log4j2ConfigurationFactory
 
     public Log4j2ConfigurationFactory()
     {
-        throw new Error("Unresolved compilation problems: \n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tLoggerContext cannot be resolved to a type\n\tLevel cannot be resolved to a type\n\tLoggerContext cannot be resolved to a type\n\tLoggerContext cannot be resolved to a type\n\tLogManager cannot be resolved\n\tConfiguration cannot be resolved to a type\n\tLoggerContext cannot be resolved to a type\n\tPatternLayout cannot be resolved to a variable\n\tPatternSelector cannot be resolved to a type\n\tRegexReplacement cannot be resolved to a type\n\tLayout cannot be resolved to a type\n\tPatternLayout cannot be resolved\n\tFilter cannot be resolved to a type\n\tAppender cannot be resolved to a type\n\tFileAppender cannot be resolved\n\tAppenderRef cannot be resolved to a type\n\tAppenderRef cannot be resolved\n\tLevel cannot be resolved to a type\n\tLogManager cannot be resolved to a variable\n\tAppenderRef cannot be resolved to a type\n\tAppenderRef cannot be resolved to a type\n\tProperty cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tLoggerConfig cannot be resolved to a type\n\tLoggerConfig cannot be resolved\n\tLogManager cannot be resolved to a variable\n\tLoggerContext cannot be resolved to a type\n");
     }
 
     public static void Initialize(final Level logLevel, final String logFileName)
     {
-        throw new Error("Unresolved compilation problems: \n\tLevel cannot be resolved to a type\n\tLoggerContext cannot be resolved to a type\n\tLoggerContext cannot be resolved to a type\n\tLogManager cannot be resolved\n\tConfiguration cannot be resolved to a type\n\tLoggerContext cannot be resolved to a type\n\tPatternLayout cannot be resolved to a variable\n\tPatternSelector cannot be resolved to a type\n\tRegexReplacement cannot be resolved to a type\n\tLayout cannot be resolved to a type\n\tPatternLayout cannot be resolved\n\tFilter cannot be resolved to a type\n\tAppender cannot be resolved to a type\n\tFileAppender cannot be resolved\n\tAppenderRef cannot be resolved to a type\n\tAppenderRef cannot be resolved\n\tLevel cannot be resolved to a type\n\tLogManager cannot be resolved to a variable\n\tAppenderRef cannot be resolved to a type\n\tAppenderRef cannot be resolved to a type\n\tProperty cannot be resolved to a type\n\tFilter cannot be resolved to a type\n\tLoggerConfig cannot be resolved to a type\n\tLoggerConfig cannot be resolved\n\tLogManager cannot be resolved to a variable\n\tLoggerContext cannot be resolved to a type\n");
+        ctx = (LoggerContext) LogManager.getContext(false);
+        final Configuration config = ctx.getConfiguration();
+        final Layout<? extends Serializable> layout = PatternLayout.createLayout(PatternLayout.SIMPLE_CONVERSION_PATTERN,
+            (PatternSelector) null, config, (RegexReplacement) null, null, true, false, null, null);
+        final Appender appender = FileAppender.createAppender(logFileName, "true", "false", "File", "true", "false",
+            "true", "8192", layout, (Filter) null, "false", null, config);
+        appender.start();
+        config.addAppender(appender);
+        final AppenderRef ref = AppenderRef.createAppenderRef("File", (Level) null, (Filter) null);
+        final AppenderRef[] refs = new AppenderRef[] { ref };
+        final LoggerConfig loggerConfig = LoggerConfig.createLogger(false, logLevel, LogManager.ROOT_LOGGER_NAME,
+            "true", refs, (Property[]) null, config, (Filter) null);
+        loggerConfig.addAppender(appender, null, null);
+        config.addLogger(LogManager.ROOT_LOGGER_NAME, loggerConfig);
+        ctx.updateLoggers();
+        fileName = logFileName;
     }
 
 	public static String GetLogFileName(final String suffix)
 	{
-		throw new Error("Unresolved compilation problem: \n");
+		return fileName + suffix;
 	}
 	
     public static String GetFileName()
     {
-    	throw new Error("Unresolved compilation problem: \n");
+    	return fileName;
     }
 }
