@@ -5,17 +5,13 @@ import java.io.Serializable;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.Appender;
-import org.apache.logging.log4j.core.Filter;
 import org.apache.logging.log4j.core.Layout;
 import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.appender.FileAppender;
 import org.apache.logging.log4j.core.config.AppenderRef;
 import org.apache.logging.log4j.core.config.Configuration;
 import org.apache.logging.log4j.core.config.LoggerConfig;
-import org.apache.logging.log4j.core.config.Property;
 import org.apache.logging.log4j.core.layout.PatternLayout;
-import org.apache.logging.log4j.core.layout.PatternSelector;
-import org.apache.logging.log4j.core.pattern.RegexReplacement;
 
 public class Log4j2ConfigurationFactory
 {
@@ -31,15 +27,15 @@ public class Log4j2ConfigurationFactory
         ctx = (LoggerContext) LogManager.getContext(false);
         final Configuration config = ctx.getConfiguration();
         final Layout<? extends Serializable> layout = PatternLayout.createLayout(PatternLayout.SIMPLE_CONVERSION_PATTERN,
-            (PatternSelector) null, config, (RegexReplacement) null, null, true, false, null, null);
+            null, config, null, null, true, false, null, null);
         final Appender appender = FileAppender.createAppender(logFileName, "true", "false", "File", "true", "false",
-            "true", "8192", layout, (Filter) null, "false", null, config);
+            "true", "8192", layout, null, "false", null, config);
         appender.start();
         config.addAppender(appender);
-        final AppenderRef ref = AppenderRef.createAppenderRef("File", (Level) null, (Filter) null);
+        final AppenderRef ref = AppenderRef.createAppenderRef("File", null, null);
         final AppenderRef[] refs = new AppenderRef[] { ref };
         final LoggerConfig loggerConfig = LoggerConfig.createLogger(false, logLevel, LogManager.ROOT_LOGGER_NAME,
-            "true", refs, (Property[]) null, config, (Filter) null);
+            "true", refs, null, config, null);
         loggerConfig.addAppender(appender, null, null);
         config.addLogger(LogManager.ROOT_LOGGER_NAME, loggerConfig);
         ctx.updateLoggers();
