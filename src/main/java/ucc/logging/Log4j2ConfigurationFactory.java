@@ -32,8 +32,7 @@ public class Log4j2ConfigurationFactory
             "true", "8192", layout, null, "false", null, config);
         appender.start();
         config.addAppender(appender);
-        final AppenderRef ref = AppenderRef.createAppenderRef("File", null, null);
-        final AppenderRef[] refs = new AppenderRef[] { ref };
+        final AppenderRef[] refs = new AppenderRef[] { AppenderRef.createAppenderRef("File", null, null) };
         final LoggerConfig loggerConfig = LoggerConfig.createLogger(false, logLevel, LogManager.ROOT_LOGGER_NAME,
             "true", refs, null, config, null);
         loggerConfig.addAppender(appender, null, null);
